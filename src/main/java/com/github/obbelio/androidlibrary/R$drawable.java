@@ -1,0 +1,360 @@
+package com.github.obbelio.androidlibrary;
+
+/**
+ * Holds the integer handles for drawable resources, one public static final int per name. These
+ * are compile-time constants, so javac copies the values into every class that reads them. If a
+ * value changes, dependent classes must be recompiled or they keep the old number. Other code
+ * should refer to the field by name, not copy the number, because the resource build tool assigns
+ * these values and may renumber them when drawables are added or removed.
+ */
+public final class R$drawable {
+    /**
+     * In this listing, values rise in the alphabetical order of the field names, but not always by
+     * one. A name's position therefore does not give its value.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230730;
+    public static final int abc_action_bar_item_background_material = 2131230731;
+    public static final int abc_btn_borderless_material = 2131230732;
+    public static final int abc_btn_check_material = 2131230733;
+    /**
+     * The numeric suffixes in names are not offsets. _000 and _015 here are adjacent IDs
+     * (2131230734 and 2131230735), not 15 apart. The same holds for the switch pair 00001 and
+     * 00012.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230734;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230735;
+    public static final int abc_btn_colored_material = 2131230736;
+    public static final int abc_btn_default_mtrl_shape = 2131230737;
+    public static final int abc_btn_radio_material = 2131230738;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230739;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230740;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230741;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230742;
+    public static final int abc_cab_background_internal_bg = 2131230743;
+    public static final int abc_cab_background_top_material = 2131230744;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230745;
+    public static final int abc_control_background_material = 2131230746;
+    public static final int abc_dialog_material_background = 2131230747;
+    public static final int abc_edit_text_material = 2131230748;
+    public static final int abc_ic_ab_back_material = 2131230749;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230750;
+    public static final int abc_ic_clear_material = 2131230751;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230752;
+    public static final int abc_ic_go_search_api_material = 2131230753;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230754;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230755;
+    public static final int abc_ic_menu_overflow_material = 2131230756;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230757;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230758;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230759;
+    public static final int abc_ic_search_api_material = 2131230760;
+    public static final int abc_ic_star_black_16dp = 2131230761;
+    public static final int abc_ic_star_black_36dp = 2131230762;
+    public static final int abc_ic_star_black_48dp = 2131230763;
+    public static final int abc_ic_star_half_black_16dp = 2131230764;
+    public static final int abc_ic_star_half_black_36dp = 2131230765;
+    public static final int abc_ic_star_half_black_48dp = 2131230766;
+    public static final int abc_ic_voice_search_api_material = 2131230767;
+    public static final int abc_item_background_holo_dark = 2131230768;
+    public static final int abc_item_background_holo_light = 2131230769;
+    /**
+     * This is a jump of two from abc_item_background_holo_light (2131230769 to 2131230771). Adding
+     * one to a neighbour's ID does not reliably give the next name.
+     */
+    public static final int abc_list_divider_mtrl_alpha = 2131230771;
+    public static final int abc_list_focused_holo = 2131230772;
+    public static final int abc_list_longpressed_holo = 2131230773;
+    public static final int abc_list_pressed_holo_dark = 2131230774;
+    public static final int abc_list_pressed_holo_light = 2131230775;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230776;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230777;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230778;
+    public static final int abc_list_selector_disabled_holo_light = 2131230779;
+    public static final int abc_list_selector_holo_dark = 2131230780;
+    public static final int abc_list_selector_holo_light = 2131230781;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230782;
+    public static final int abc_popup_background_mtrl_mult = 2131230783;
+    public static final int abc_ratingbar_indicator_material = 2131230784;
+    public static final int abc_ratingbar_material = 2131230785;
+    public static final int abc_ratingbar_small_material = 2131230786;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230787;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230788;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230789;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230790;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230791;
+    public static final int abc_seekbar_thumb_material = 2131230792;
+    public static final int abc_seekbar_tick_mark_material = 2131230793;
+    public static final int abc_seekbar_track_material = 2131230794;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230795;
+    public static final int abc_spinner_textfield_background_material = 2131230796;
+    public static final int abc_switch_thumb_material = 2131230797;
+    public static final int abc_switch_track_mtrl_alpha = 2131230798;
+    public static final int abc_tab_indicator_material = 2131230799;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230800;
+    public static final int abc_text_cursor_material = 2131230801;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230802;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230803;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230804;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230805;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230806;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230807;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230808;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230809;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230810;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230811;
+    public static final int abc_textfield_search_material = 2131230812;
+    public static final int abc_vector_test = 2131230813;
+    /**
+     * This is a jump of three from abc_vector_test (2131230813 to 2131230816).
+     */
+    public static final int badge = 2131230816;
+    public static final int fab_bg_mini = 2131230824;
+    public static final int fab_bg_normal = 2131230825;
+    public static final int ic_arrow_back_black_24dp = 2131230826;
+    public static final int ic_arrow_forward_black_24dp = 2131230828;
+    public static final int ic_audiotrack_dark = 2131230829;
+    public static final int ic_audiotrack_light = 2131230830;
+    public static final int ic_circle = 2131230834;
+    public static final int ic_circle_black_24dp = 2131230835;
+    public static final int ic_circle_white_24dp = 2131230836;
+    public static final int ic_close_black_24dp = 2131230838;
+    public static final int ic_dialog_close_dark = 2131230842;
+    public static final int ic_dialog_close_light = 2131230843;
+    public static final int ic_expand_more_black_24dp = 2131230845;
+    public static final int ic_file = 2131230847;
+    public static final int ic_folder = 2131230848;
+    /**
+     * The sixteen collapse frames are consecutive, so frame n is 2131230849 + n in this build; for
+     * example, frame 15 is 2131230864. Indexing frames by arithmetic only works while no other
+     * drawable sorts into this run. Going through the named fields avoids that dependency.
+     */
+    public static final int ic_group_collapse_00 = 2131230849;
+    public static final int ic_group_collapse_01 = 2131230850;
+    public static final int ic_group_collapse_02 = 2131230851;
+    public static final int ic_group_collapse_03 = 2131230852;
+    public static final int ic_group_collapse_04 = 2131230853;
+    public static final int ic_group_collapse_05 = 2131230854;
+    public static final int ic_group_collapse_06 = 2131230855;
+    public static final int ic_group_collapse_07 = 2131230856;
+    public static final int ic_group_collapse_08 = 2131230857;
+    public static final int ic_group_collapse_09 = 2131230858;
+    public static final int ic_group_collapse_10 = 2131230859;
+    public static final int ic_group_collapse_11 = 2131230860;
+    public static final int ic_group_collapse_12 = 2131230861;
+    public static final int ic_group_collapse_13 = 2131230862;
+    public static final int ic_group_collapse_14 = 2131230863;
+    public static final int ic_group_collapse_15 = 2131230864;
+    /**
+     * The expand frames continue immediately after collapse_15, from 2131230865 to 2131230880,
+     * again sixteen frames with frame n at 2131230865 + n.
+     */
+    public static final int ic_group_expand_00 = 2131230865;
+    public static final int ic_group_expand_01 = 2131230866;
+    public static final int ic_group_expand_02 = 2131230867;
+    public static final int ic_group_expand_03 = 2131230868;
+    public static final int ic_group_expand_04 = 2131230869;
+    public static final int ic_group_expand_05 = 2131230870;
+    public static final int ic_group_expand_06 = 2131230871;
+    public static final int ic_group_expand_07 = 2131230872;
+    public static final int ic_group_expand_08 = 2131230873;
+    public static final int ic_group_expand_09 = 2131230874;
+    public static final int ic_group_expand_10 = 2131230875;
+    public static final int ic_group_expand_11 = 2131230876;
+    public static final int ic_group_expand_12 = 2131230877;
+    public static final int ic_group_expand_13 = 2131230878;
+    public static final int ic_group_expand_14 = 2131230879;
+    public static final int ic_group_expand_15 = 2131230880;
+    public static final int ic_image_black_24dp = 2131230881;
+    public static final int ic_media_pause_dark = 2131230888;
+    public static final int ic_media_pause_light = 2131230889;
+    public static final int ic_media_play_dark = 2131230890;
+    public static final int ic_media_play_light = 2131230891;
+    public static final int ic_media_stop_dark = 2131230892;
+    public static final int ic_media_stop_light = 2131230893;
+    /**
+     * Dark and light variants interleave, so frame n dark is 2131230895 + 2n and frame n light is
+     * one above it. For example, frame 22 gives 2131230939 and 2131230940, the last pair of this
+     * run.
+     */
+    public static final int ic_mr_button_connected_00_dark = 2131230895;
+    public static final int ic_mr_button_connected_00_light = 2131230896;
+    public static final int ic_mr_button_connected_01_dark = 2131230897;
+    public static final int ic_mr_button_connected_01_light = 2131230898;
+    public static final int ic_mr_button_connected_02_dark = 2131230899;
+    public static final int ic_mr_button_connected_02_light = 2131230900;
+    public static final int ic_mr_button_connected_03_dark = 2131230901;
+    public static final int ic_mr_button_connected_03_light = 2131230902;
+    public static final int ic_mr_button_connected_04_dark = 2131230903;
+    public static final int ic_mr_button_connected_04_light = 2131230904;
+    public static final int ic_mr_button_connected_05_dark = 2131230905;
+    public static final int ic_mr_button_connected_05_light = 2131230906;
+    public static final int ic_mr_button_connected_06_dark = 2131230907;
+    public static final int ic_mr_button_connected_06_light = 2131230908;
+    public static final int ic_mr_button_connected_07_dark = 2131230909;
+    public static final int ic_mr_button_connected_07_light = 2131230910;
+    public static final int ic_mr_button_connected_08_dark = 2131230911;
+    public static final int ic_mr_button_connected_08_light = 2131230912;
+    public static final int ic_mr_button_connected_09_dark = 2131230913;
+    public static final int ic_mr_button_connected_09_light = 2131230914;
+    public static final int ic_mr_button_connected_10_dark = 2131230915;
+    public static final int ic_mr_button_connected_10_light = 2131230916;
+    public static final int ic_mr_button_connected_11_dark = 2131230917;
+    public static final int ic_mr_button_connected_11_light = 2131230918;
+    public static final int ic_mr_button_connected_12_dark = 2131230919;
+    public static final int ic_mr_button_connected_12_light = 2131230920;
+    public static final int ic_mr_button_connected_13_dark = 2131230921;
+    public static final int ic_mr_button_connected_13_light = 2131230922;
+    public static final int ic_mr_button_connected_14_dark = 2131230923;
+    public static final int ic_mr_button_connected_14_light = 2131230924;
+    public static final int ic_mr_button_connected_15_dark = 2131230925;
+    public static final int ic_mr_button_connected_15_light = 2131230926;
+    public static final int ic_mr_button_connected_16_dark = 2131230927;
+    public static final int ic_mr_button_connected_16_light = 2131230928;
+    public static final int ic_mr_button_connected_17_dark = 2131230929;
+    public static final int ic_mr_button_connected_17_light = 2131230930;
+    public static final int ic_mr_button_connected_18_dark = 2131230931;
+    public static final int ic_mr_button_connected_18_light = 2131230932;
+    public static final int ic_mr_button_connected_19_dark = 2131230933;
+    public static final int ic_mr_button_connected_19_light = 2131230934;
+    public static final int ic_mr_button_connected_20_dark = 2131230935;
+    public static final int ic_mr_button_connected_20_light = 2131230936;
+    public static final int ic_mr_button_connected_21_dark = 2131230937;
+    public static final int ic_mr_button_connected_21_light = 2131230938;
+    public static final int ic_mr_button_connected_22_dark = 2131230939;
+    public static final int ic_mr_button_connected_22_light = 2131230940;
+    /**
+     * The connecting frames start at 2131230957, seventeen above connected_22_light (2131230940),
+     * so one base cannot cover both animations. Within this run the same interleaving holds: frame
+     * 22 dark is 2131230957 + 44 = 2131231001.
+     */
+    public static final int ic_mr_button_connecting_00_dark = 2131230957;
+    public static final int ic_mr_button_connecting_00_light = 2131230958;
+    public static final int ic_mr_button_connecting_01_dark = 2131230959;
+    public static final int ic_mr_button_connecting_01_light = 2131230960;
+    public static final int ic_mr_button_connecting_02_dark = 2131230961;
+    public static final int ic_mr_button_connecting_02_light = 2131230962;
+    public static final int ic_mr_button_connecting_03_dark = 2131230963;
+    public static final int ic_mr_button_connecting_03_light = 2131230964;
+    public static final int ic_mr_button_connecting_04_dark = 2131230965;
+    public static final int ic_mr_button_connecting_04_light = 2131230966;
+    public static final int ic_mr_button_connecting_05_dark = 2131230967;
+    public static final int ic_mr_button_connecting_05_light = 2131230968;
+    public static final int ic_mr_button_connecting_06_dark = 2131230969;
+    public static final int ic_mr_button_connecting_06_light = 2131230970;
+    public static final int ic_mr_button_connecting_07_dark = 2131230971;
+    public static final int ic_mr_button_connecting_07_light = 2131230972;
+    public static final int ic_mr_button_connecting_08_dark = 2131230973;
+    public static final int ic_mr_button_connecting_08_light = 2131230974;
+    public static final int ic_mr_button_connecting_09_dark = 2131230975;
+    public static final int ic_mr_button_connecting_09_light = 2131230976;
+    public static final int ic_mr_button_connecting_10_dark = 2131230977;
+    public static final int ic_mr_button_connecting_10_light = 2131230978;
+    public static final int ic_mr_button_connecting_11_dark = 2131230979;
+    public static final int ic_mr_button_connecting_11_light = 2131230980;
+    public static final int ic_mr_button_connecting_12_dark = 2131230981;
+    public static final int ic_mr_button_connecting_12_light = 2131230982;
+    public static final int ic_mr_button_connecting_13_dark = 2131230983;
+    public static final int ic_mr_button_connecting_13_light = 2131230984;
+    public static final int ic_mr_button_connecting_14_dark = 2131230985;
+    public static final int ic_mr_button_connecting_14_light = 2131230986;
+    public static final int ic_mr_button_connecting_15_dark = 2131230987;
+    public static final int ic_mr_button_connecting_15_light = 2131230988;
+    public static final int ic_mr_button_connecting_16_dark = 2131230989;
+    public static final int ic_mr_button_connecting_16_light = 2131230990;
+    public static final int ic_mr_button_connecting_17_dark = 2131230991;
+    public static final int ic_mr_button_connecting_17_light = 2131230992;
+    public static final int ic_mr_button_connecting_18_dark = 2131230993;
+    public static final int ic_mr_button_connecting_18_light = 2131230994;
+    public static final int ic_mr_button_connecting_19_dark = 2131230995;
+    public static final int ic_mr_button_connecting_19_light = 2131230996;
+    public static final int ic_mr_button_connecting_20_dark = 2131230997;
+    public static final int ic_mr_button_connecting_20_light = 2131230998;
+    public static final int ic_mr_button_connecting_21_dark = 2131230999;
+    public static final int ic_mr_button_connecting_21_light = 2131231000;
+    public static final int ic_mr_button_connecting_22_dark = 2131231001;
+    public static final int ic_mr_button_connecting_22_light = 2131231002;
+    /**
+     * Another jump follows the last connecting frame (2131231002 to 2131231019), so the
+     * single-state button drawables are not reachable by offset from the animation frames.
+     */
+    public static final int ic_mr_button_disabled_dark = 2131231019;
+    public static final int ic_mr_button_disabled_light = 2131231020;
+    public static final int ic_mr_button_disconnected_dark = 2131231021;
+    public static final int ic_mr_button_disconnected_light = 2131231022;
+    public static final int ic_mr_button_grey = 2131231023;
+    public static final int ic_open_in_new_black_24dp = 2131231028;
+    public static final int ic_refresh_black_24dp = 2131231031;
+    public static final int ic_rotate_left_black_24dp = 2131231032;
+    public static final int ic_rotate_right_black_24dp = 2131231033;
+    public static final int ic_stop_black_24dp = 2131231039;
+    /**
+     * Alphabetical order puts speaker_dark, speaker_group_dark, speaker_group_light and
+     * speaker_light in that sequence. As a result, the dark/light pairs here are not adjacent the
+     * way the frame runs above are.
+     */
+    public static final int ic_vol_type_speaker_dark = 2131231041;
+    public static final int ic_vol_type_speaker_group_dark = 2131231042;
+    public static final int ic_vol_type_speaker_group_light = 2131231043;
+    public static final int ic_vol_type_speaker_light = 2131231044;
+    public static final int ic_vol_type_tv_dark = 2131231045;
+    public static final int ic_vol_type_tv_light = 2131231046;
+    /**
+     * These mr_button pairs are adjacent dark/light IDs, with dark always one below light, for
+     * example 2131231047 and 2131231048.
+     */
+    public static final int mr_button_connected_dark = 2131231047;
+    public static final int mr_button_connected_light = 2131231048;
+    public static final int mr_button_connecting_dark = 2131231049;
+    public static final int mr_button_connecting_light = 2131231050;
+    public static final int mr_button_dark = 2131231051;
+    public static final int mr_button_light = 2131231052;
+    public static final int mr_dialog_close_dark = 2131231053;
+    public static final int mr_dialog_close_light = 2131231054;
+    public static final int mr_dialog_material_background_dark = 2131231055;
+    public static final int mr_dialog_material_background_light = 2131231056;
+    public static final int mr_group_collapse = 2131231057;
+    public static final int mr_group_expand = 2131231058;
+    public static final int mr_media_pause_dark = 2131231059;
+    public static final int mr_media_pause_light = 2131231060;
+    public static final int mr_media_play_dark = 2131231061;
+    public static final int mr_media_play_light = 2131231062;
+    public static final int mr_media_stop_dark = 2131231063;
+    public static final int mr_media_stop_light = 2131231064;
+    public static final int mr_vol_type_audiotrack_dark = 2131231065;
+    public static final int mr_vol_type_audiotrack_light = 2131231066;
+    /**
+     * Notification drawables run 2131231070 to 2131231082 without a gap, but the run begins four
+     * above mr_vol_type_audiotrack_light (2131231066).
+     */
+    public static final int notification_action_background = 2131231070;
+    public static final int notification_bg = 2131231071;
+    public static final int notification_bg_low = 2131231072;
+    public static final int notification_bg_low_normal = 2131231073;
+    public static final int notification_bg_low_pressed = 2131231074;
+    public static final int notification_bg_normal = 2131231075;
+    public static final int notification_bg_normal_pressed = 2131231076;
+    public static final int notification_icon_background = 2131231077;
+    public static final int notification_template_icon_bg = 2131231078;
+    public static final int notification_template_icon_low_bg = 2131231079;
+    public static final int notification_tile_bg = 2131231080;
+    public static final int notify_panel_notification_icon_bg = 2131231081;
+    public static final int popup_round = 2131231082;
+    public static final int popup_triangle = 2131231083;
+    /**
+     * Three above popup_round is a one-step gap from popup_triangle (2131231083 to 2131231085).
+     */
+    public static final int progressbar_round = 2131231085;
+    public static final int progressbar_round_dark = 2131231086;
+    public static final int progressbar_round_light = 2131231087;
+    public static final int remoteview_btn_dark = 2131231088;
+    public static final int remoteview_btn_light = 2131231089;
+    /**
+     * The toolbar icons follow remoteview_btn_light (2131231089) after a gap of five. The last
+     * field, toolbar_icon_round_light, holds 2131231098, the largest value in this class.
+     */
+    public static final int toolbar_icon_bottom_bg = 2131231094;
+    public static final int toolbar_icon_dark = 2131231095;
+    public static final int toolbar_icon_light = 2131231096;
+    public static final int toolbar_icon_round_dark = 2131231097;
+    public static final int toolbar_icon_round_light = 2131231098;
+}
